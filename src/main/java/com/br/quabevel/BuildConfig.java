@@ -1,0 +1,5 @@
+package com.br.quabevel;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
